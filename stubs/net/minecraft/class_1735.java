@@ -1,0 +1,19 @@
+// Stand-in for the game's slot: one index of an inventory.
+package net.minecraft;
+
+public class class_1735 {
+	private final class_1263 inventory;
+	private final int index;
+
+	public class_1735(class_1263 inventory, int index, int x, int y) {
+		this.inventory = inventory;
+		this.index = index;
+	}
+
+	public boolean method_7680(class_1799 stack) { return true; }
+	public boolean method_7681() { return !method_7677().method_7960(); }
+	public class_1799 method_7677() { return inventory.stacks.get(index); }
+	public void method_7673(class_1799 stack) { inventory.stacks.set(index, stack); }
+	public void method_7668() {}
+	public class_1799 method_7667(class_1657 player, class_1799 stack) { return stack; }
+}
