@@ -23,10 +23,10 @@ public abstract class BaseContainerGui<T extends BlockEntityInventoryContainer> 
     }
 
     @Override
-    public void method_2214(int int_1, int int_2, float float_1) {
+    public void method_2214(int mouseX, int mouseY, float partialTicks) {
         this.method_2240();
-        super.method_2214(int_1, int_2, float_1);
-        this.method_2380(int_1, int_2);
+        super.method_2214(mouseX, mouseY, partialTicks);
+        this.method_2380(mouseX, mouseY);
     }
 
     protected abstract class_2960 getBackground();
