@@ -44,21 +44,21 @@ public class ShearerContainer extends BlockEntityInventoryContainer {
 		class_1799 itemStack = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemStack2 = slot.method_7677();
+			class_1799 slotStack = slot.method_7677();
 			// Copy before merging so the count check further down can compare against the original
 			// amount.
-			itemStack = itemStack2.method_7972();
+			itemStack = slotStack.method_7972();
 			// Block slots move into player slots 3 to 39; player slots move into block slots 0 to
 			// 3.
 			if (index < 3) {
-				if (!this.method_7616(itemStack2, 3, 39, true)) {
+				if (!this.method_7616(slotStack, 3, 39, true)) {
 					return class_1799.field_8037;
 				}
-			} else if (!this.method_7616(itemStack2, 0, 3, false)) {
+			} else if (!this.method_7616(slotStack, 0, 3, false)) {
 				return class_1799.field_8037;
 			}
 
-			if (itemStack2.method_7960()) {
+			if (slotStack.method_7960()) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
 				slot.method_7668();
@@ -66,11 +66,11 @@ public class ShearerContainer extends BlockEntityInventoryContainer {
 
 			// An unchanged count means nothing moved, so the empty stack is returned instead of
 			// the copy.
-			if (itemStack2.method_7947() == itemStack.method_7947()) {
+			if (slotStack.method_7947() == itemStack.method_7947()) {
 				return class_1799.field_8037;
 			}
 
-			slot.method_7667(player, itemStack2);
+			slot.method_7667(player, slotStack);
 		}
 
 		return itemStack;
