@@ -78,6 +78,6 @@ public class ShearerContainer extends BlockEntityInventoryContainer {
 
 	@Override
 	public class_2561 getTextComponent() {
-		return new class_2588("container.wool.shearer", new Object[0]);
+		return new class_2588("container.wool.shearer");
 	}
 }
